@@ -1,0 +1,9 @@
+package weltavo.ragdol.sticky.man.falling.jump;
+
+import weltavo.ragdol.jjjj;
+
+/**
+ * Adds no members; getAgreement comes from jjjj.
+ */
+public class SdkAgreement extends jjjj {
+}
