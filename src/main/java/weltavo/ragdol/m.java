@@ -1,0 +1,15 @@
+package weltavo.ragdol;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import weltavo.ragdol.sticky.man.falling.jump.ApGDPRInitializer;
+
+public class m extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ApGDPRInitializer.getInstance().initAndShowApGdpr(this);
+    }
+}

@@ -1,0 +1,13 @@
+package weltavo.ragdol;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class nnnn extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
