@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK, which no registry serves; it asks no server.
+// Stand-in for the consent SDK.
 package com.ap.gdpr;
 
 import android.content.Context;

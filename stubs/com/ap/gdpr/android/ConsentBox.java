@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's box: a dialog listing the agreements.
+// Stand-in for the consent SDK's box.
 package com.ap.gdpr.android;
 
 import android.app.Activity;
