@@ -1,9 +1,9 @@
 package weltavo.ragdol.sticky.man.falling.jump;
 
-import weltavo.ragdol.jjjj;
+import weltavo.ragdol.Agreement;
 
 /**
- * Adds no members; getAgreement comes from jjjj.
+ * Adds no members; getAgreement comes from Agreement.
  */
-public class SdkAgreement extends jjjj {
+public class SdkAgreement extends Agreement {
 }

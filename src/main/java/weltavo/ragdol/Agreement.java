@@ -2,7 +2,7 @@ package weltavo.ragdol;
 
 import android.content.Context;
 
-public class jjjj {
+public class Agreement {
 
     public static String getAgreement(Context context) {
         return context.getPackageName();
