@@ -1,4 +1,4 @@
 package weltavo.ragdol;
 
-public class mm extends m {
+public class mm extends ConsentActivity {
 }

@@ -1,9 +1,9 @@
 package weltavo.ragdol.sticky.man.falling.jump;
 
-import weltavo.ragdol.m;
+import weltavo.ragdol.ConsentActivity;
 
 /**
- * Adds no members; all behaviour is inherited from m.
+ * Adds no members; all behaviour is inherited from ConsentActivity.
  */
-public class SysTranslateDisabledActivity extends m {
+public class SysTranslateDisabledActivity extends ConsentActivity {
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import weltavo.ragdol.sticky.man.falling.jump.ApGDPRInitializer;
 
-public class m extends Activity {
+public class ConsentActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
