@@ -1,9 +1,9 @@
 package weltavo.ragdol.sticky.man.falling.jump;
 
-import weltavo.ragdol.mm;
+import weltavo.ragdol.PageActivity;
 
 /**
- * Adds no members; all behaviour is inherited from mm.
+ * Adds no members; all behaviour is inherited from PageActivity.
  */
-public class ParamSupportActivityExpandList extends mm {
+public class ParamSupportActivityExpandList extends PageActivity {
 }

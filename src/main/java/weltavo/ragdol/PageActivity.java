@@ -1,0 +1,4 @@
+package weltavo.ragdol;
+
+public class PageActivity extends ConsentActivity {
+}

@@ -1,4 +1,0 @@
-package weltavo.ragdol;
-
-public class mm extends ConsentActivity {
-}
