@@ -1,9 +1,9 @@
 package weltavo.ragdol.sticky.man.falling.jump;
 
-import weltavo.ragdol.nn;
+import weltavo.ragdol.PageReceiver;
 
 /**
  * Adds no members; Runable.run calls the inherited onReceive with a null intent.
  */
-public class Gen_FadePageReceiver extends nn {
+public class Gen_FadePageReceiver extends PageReceiver {
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import weltavo.ragdol.sticky.man.falling.jump.ParamSupportActivityExpandList;
 
-public class nn extends BroadcastReceiver {
+public class PageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
