@@ -1,9 +1,9 @@
 package weltavo.ragdol.sticky.man.falling.jump;
 
-import weltavo.ragdol.nnnn;
+import weltavo.ragdol.UnboundService;
 
 /**
- * Adds no members; all behaviour is inherited from nnnn.
+ * Adds no members; all behaviour is inherited from UnboundService.
  */
-public class Asset_ClosedConnectorService extends nnnn {
+public class Asset_ClosedConnectorService extends UnboundService {
 }

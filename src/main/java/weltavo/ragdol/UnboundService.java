@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class nnnn extends Service {
+public class UnboundService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
